@@ -1,0 +1,43 @@
+package net.ralrimex.client.renderer;
+
+import net.ralrimex.client.model.Modelastral_tentacles;
+import net.ralrimex.entity.AstralTentaclesEntity;
+import net.ralrimex.procedures.TransparentAlwaysProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses its own Modelastral_tentacles layer, and the 0f radius passed to MobRenderer means it casts
+ * no shadow.
+ */
+public class AstralTentaclesRenderer extends MobRenderer<AstralTentaclesEntity, Modelastral_tentacles<AstralTentaclesEntity>> {
+	public AstralTentaclesRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelastral_tentacles<AstralTentaclesEntity>(context.m_174023_(Modelastral_tentacles.LAYER_LOCATION)), 0f);
+	}
+
+	/**
+	 * The texture file name does not follow the entity name, so renaming the asset means editing
+	 * this string.
+	 */
+	@Override
+	public ResourceLocation m_5478_(AstralTentaclesEntity entity) {
+		return new ResourceLocation("ralrimex:textures/astral_govno.png");
+	}
+
+	/**
+	 * The entity argument does not affect the result. It is the inverse of
+	 * TransparentAlwaysProcedure.execute(), so all instances share one answer.
+	 */
+	@Override
+	protected boolean m_5933_(AstralTentaclesEntity ent) {
+		Entity entity = ent;
+		Level world = entity.f_19853_;
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		return !((TransparentAlwaysProcedure.execute()));
+	}
+}

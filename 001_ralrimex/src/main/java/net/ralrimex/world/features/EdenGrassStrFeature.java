@@ -1,0 +1,135 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Scatters the ralrimex:edengrass template five to eight times per call, only in
+ * gardens_of_eden and only on EDEM_GRASS_BLOCK.
+ */
+public class EdenGrassStrFeature extends Feature<NoneFeatureConfiguration> {
+	public static EdenGrassStrFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Replaces FEATURE and both holders on every call. placedFeature gives null before the first
+	 * call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new EdenGrassStrFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:eden_grass_str", FEATURE,
+				FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:eden_grass_str", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	// Override dimensions that allows procedure to run in the defined dimensions
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:gardens_of_eden")));
+	private final List<Block> base_blocks = List.of(
+			EternalTalesModBlocks.EDEM_GRASS_BLOCK.get());
+
+	/**
+	 * Looked up once and reused afterwards. A failed lookup leaves it null, so the next call tries
+	 * again and returns false.
+	 */
+	private StructureTemplate template = null;
+
+	public EdenGrassStrFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Check if the dimension is allowed
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+
+		// Load the structure template
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("ralrimex", "edengrass"));
+		}
+		if (template == null)
+			return false;
+
+		boolean placedAtLeastOne = false;
+
+		// Random chance of generating the structure
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
+
+			// The roll above is always in 1..1000000 and so always passes. nextInt(4)+5 gives 5,
+			// 6, 7 or 8 attempts.
+			int count = context.m_159776_().nextInt(4) + 5;
+			for (int attempt = 0; attempt < count; attempt++) {
+				// Each attempt picks its own column 0..15 blocks from the origin, so attempts can
+				// land on the same column.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Heightmap height minus one is the top block counted by OCEAN_FLOOR_WG. That
+				// block is what the base check reads.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+
+				BlockPos pos = new BlockPos(x, y, z);
+
+				// Check the block at the position
+				if (!base_blocks.contains(context.m_159774_().m_8055_(pos).m_60734_()))
+					continue;
+
+				// Placed one block up so the template rests on the base block.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+
+				// Mirror is drawn from its first two values and Rotation from its first three of
+				// four. Flag 2 is the block update flag used for the placed blocks.
+				boolean placed = template.m_74536_(
+						context.m_159774_(),
+						spawnTo,
+						spawnTo,
+						new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(),
+						2);
+
+				if (placed) {
+					placedAtLeastOne = true;
+				}
+			}
+		}
+
+		// False when every attempt hit a wrong base block or failed to place.
+		return placedAtLeastOne;
+	}
+}

@@ -1,0 +1,99 @@
+package net.ralrimex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the rune_stone_comets template on either comets grass block, and only in the comets
+ * dimension.
+ */
+public class RuneStoneBlueCometsStrFeature extends Feature<NoneFeatureConfiguration> {
+	public static RuneStoneBlueCometsStrFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Every call replaces FEATURE and both holders with new objects. placedFeature() returns null
+	 * before the first call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RuneStoneBlueCometsStrFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:rune_stone_blue_comets_str", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:rune_stone_blue_comets_str", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:comets")));
+	/**
+	 * The template is placed on a spot if its top block is either of these two blocks.
+	 */
+	private final List<Block> base_blocks = List.of((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get(), (Block) EternalTalesModBlocks.BLUE_COMETS_GRASS_BLOCK.get());
+	private StructureTemplate template = null;
+	public RuneStoneBlueCometsStrFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The lookup happens once and the result is kept. A null result ends this call with false
+		// and is retried next time.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ralrimex", "rune_stone_comets"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll is 1..1000000, and 2500 of those values pass, a 0.25% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
+			// Always one attempt, since nextInt(1) is 0.
+			for (int a = 0, _cnt = (int) (context.m_159776_().nextInt(1) + 1); a < _cnt; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap y is the first free block, so -1 selects the grass under it and
+				// spawnTo puts the template one above.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					// Only the first two mirrors and three rotations are reachable. Changing the
+					// draw order changes results for a fixed seed.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		// True only if the single attempt placed the template.
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,115 @@
+package net.ralrimex.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.ralrimex.init.EternalTalesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for the pyroxenite block. It only places blocks in the dimensions listed in
+ * generate_dimensions.
+ */
+public class PyroxeniteFeature extends OreFeature {
+
+	public static PyroxeniteFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and stores its configured and placed holders. Until this runs, all three
+	 * statics are null and so is placedFeature(). Both holders use "ralrimex:pyroxenite".
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PyroxeniteFeature();
+		// Vein size 16, the largest of these ores.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("ralrimex", "pyroxenite").toString(), FEATURE, new OreConfiguration(PyroxeniteFeatureRuleTest.INSTANCE, EternalTalesModBlocks.PYROXENITE.get().m_49966_(), 16));
+		// 10 attempts per chunk at heights between anchors -64 and 16. This is the only range here
+		// that goes below 0. The biome filter then drops positions it rejects.
+		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("ralrimex", "pyroxenite").toString(), CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PyroxeniteFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class PyroxeniteFeatureRuleTest extends RuleTest {
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("ralrimex", "pyroxenite_match"), CUSTOM_MATCH);
+		}
+
+		static final PyroxeniteFeatureRuleTest INSTANCE = new PyroxeniteFeatureRuleTest();
+		/**
+		 * A unit codec stores nothing and always decodes to INSTANCE.
+		 */
+		private static final Codec<PyroxeniteFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return PyroxeniteFeatureRuleTest.INSTANCE;
+		});
+		private static final RuleTestType<PyroxeniteFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches on the block alone, so every state of a listed block qualifies. The random
+		 * source is unused.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first test, not when INSTANCE is built by the static initializer.
+			if (base_blocks == null)
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_, Blocks.f_152496_);
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's Advancement: its id and criteria.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id, List<String> criteria) {
+}

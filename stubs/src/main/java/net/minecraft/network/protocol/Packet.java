@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's Packet: what a connection sends.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

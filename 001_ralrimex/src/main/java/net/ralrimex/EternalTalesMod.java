@@ -1,6 +1,7 @@
 package net.ralrimex;
 
 import net.ralrimex.init.EternalTalesModBlocks;
+import net.ralrimex.init.EternalTalesModFeatures;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +17,6 @@ public class EternalTalesMod {
 	public EternalTalesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EternalTalesModBlocks.REGISTRY.register(bus);
+		EternalTalesModFeatures.REGISTRY.register(bus);
 	}
 }

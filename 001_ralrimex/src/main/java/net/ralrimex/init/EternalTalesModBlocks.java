@@ -10,7 +10,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The mod's blocks: the ground, ores and plants that the world features place and test for, and
- * the ritual blocks. Each is a plain block under the lower-case name of its field.
+ * the ritual blocks. Each is a plain block under the lower-case name of its field; the plants have no
+ * collision, so they stand only on solid ground.
  */
 public class EternalTalesModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, EternalTalesMod.MODID);
@@ -44,8 +45,8 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> DIORITE_DIRT = REGISTRY.register("diorite_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EDEM_GRASS_BLOCK = REGISTRY.register("edem_grass_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> EDEM_STONE = REGISTRY.register("edem_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> FIREWEED = REGISTRY.register("fireweed", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> GOLDEN_COSMOS = REGISTRY.register("golden_cosmos", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> FIREWEED = REGISTRY.register("fireweed", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
+	public static final RegistryObject<Block> GOLDEN_COSMOS = REGISTRY.register("golden_cosmos", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	public static final RegistryObject<Block> HOT_VOLCANECH_ROCK = REGISTRY.register("hot_volcanech_rock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> KARPIT = REGISTRY.register("karpit", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> KARST_STONE = REGISTRY.register("karst_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -58,8 +59,8 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> KARYLIUM = REGISTRY.register("karylium", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> KEYBEKIUM_ORE = REGISTRY.register("keybekium_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> LATIT = REGISTRY.register("latit", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> LEDUM = REGISTRY.register("ledum", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> LILLY_OF_THE_KEISKEI = REGISTRY.register("lilly_of_the_keiskei", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> LEDUM = REGISTRY.register("ledum", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
+	public static final RegistryObject<Block> LILLY_OF_THE_KEISKEI = REGISTRY.register("lilly_of_the_keiskei", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	public static final RegistryObject<Block> LIMESTONE = REGISTRY.register("limestone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> LUCK_PHAROS = REGISTRY.register("luck_pharos", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> MAGMATIC_BRICKS = REGISTRY.register("magmatic_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -74,14 +75,14 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> NETHER_HELL_MOSS_BLOCK = REGISTRY.register("nether_hell_moss_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> NETHER_PINK_MOSS_BLOCK = REGISTRY.register("nether_pink_moss_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> NETHER_SOUL_MOSS_BLOCK = REGISTRY.register("nether_soul_moss_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> PARADISE_SEDGE = REGISTRY.register("paradise_sedge", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> PARADISE_SEDGE = REGISTRY.register("paradise_sedge", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	public static final RegistryObject<Block> PETRIFIED_LOG = REGISTRY.register("petrified_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PHAROS = REGISTRY.register("pharos", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PRISMATIC_ORE = REGISTRY.register("prismatic_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> PYROXENITE = REGISTRY.register("pyroxenite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> QUININE_ORE = REGISTRY.register("quinine_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> RAJIIT = REGISTRY.register("rajiit", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
-	public static final RegistryObject<Block> RATAUAN = REGISTRY.register("ratauan", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> RATAUAN = REGISTRY.register("ratauan", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_()));
 	public static final RegistryObject<Block> RAYANA_CAVE_MYCELIUM = REGISTRY.register("rayana_cave_mycelium", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> RAYANA_GOLD_ORE = REGISTRY.register("rayana_gold_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> RAYANA_GRASS_BLOCK = REGISTRY.register("rayana_grass_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -21,8 +21,11 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
+	/** A new, empty level of the dimension, in place of any before it. */
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d, levelData, structureManager));
+		ServerLevel level = new ServerLevel(this, dimension, levelData, structureManager);
+		levels.put(dimension, level);
+		return level;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

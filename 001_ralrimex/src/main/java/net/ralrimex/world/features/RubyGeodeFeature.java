@@ -82,8 +82,8 @@ public class RubyGeodeFeature extends Feature<NoneFeatureConfiguration> {
 				// No base-block check here, so the template is placed wherever the height draw
 				// lands.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-				// The extra condition receives only the x coordinate, so y and z don't affect it.
-				if (CaveStructuresAdditionalGenerationConditionProcedure.execute(spawnTo.m_123341_())) {
+				// The extra condition receives the height of the spot.
+				if (CaveStructuresAdditionalGenerationConditionProcedure.execute(spawnTo.m_123342_())) {
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

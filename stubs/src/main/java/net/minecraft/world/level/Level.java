@@ -103,7 +103,8 @@ public abstract class Level implements LevelAccessor {
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = MAX_Y - 1; y >= MIN_Y; y--)
-			if (blocks.containsKey(new BlockPos(x, y, z)))
+			if (type == Heightmap.Types.WORLD_SURFACE_WG || type == Heightmap.Types.WORLD_SURFACE ? blocks.containsKey(new BlockPos(x, y, z))
+					: m_8055_(new BlockPos(x, y, z)).m_60734_().hasCollision())
 				return y + 1;
 		return MIN_Y;
 	}

@@ -25,7 +25,7 @@ public class Blocks {
 	public static final Block f_152550_ = register("deepslate");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		Block block = new Block(name.equals("air") ? BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60910_() : BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
 		return block;
 	}

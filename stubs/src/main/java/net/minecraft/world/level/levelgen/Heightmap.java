@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's Heightmap: every type is one above the highest non-air block.
+// Stand-in of Minecraft's Heightmap: one above the highest block, counting for the surface types
+// any block, for the others only blocks with collision.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

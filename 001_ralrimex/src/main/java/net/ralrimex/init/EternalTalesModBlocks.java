@@ -1,6 +1,7 @@
 package net.ralrimex.init;
 
 import net.ralrimex.EternalTalesMod;
+import net.ralrimex.block.RitualStoneLuckBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -103,4 +104,5 @@ public class EternalTalesModBlocks {
 	public static final RegistryObject<Block> VOLCANECH_ROCK = REGISTRY.register("volcanech_rock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> VOLCANITE = REGISTRY.register("volcanite", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> YASIDEN_PODZOL = REGISTRY.register("yasiden_podzol", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final RegistryObject<Block> RITUAL_STONE_LUCK = REGISTRY.register("ritual_stone_luck", () -> new RitualStoneLuckBlock());
 }

@@ -14,7 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * The mod's items: the ones used in the air or on a block start their procedure; the records, the
- * recorder and the thinking stone are plain; the copper armour weathers in the player tick.
+ * recorder and the thinking stone are plain; the copper armour weathers in the player tick. The
+ * last ones are the items that the projectiles drawn as items supply.
  */
 public class EternalTalesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EternalTalesMod.MODID);
@@ -58,4 +59,98 @@ public class EternalTalesModItems {
 	public static final RegistryObject<Item> CHARGED_COPPER_ARMOR_CHESTPLATE = REGISTRY.register("charged_copper_armor_chestplate", () -> new CopperArmorItem(EquipmentSlot.CHEST));
 	public static final RegistryObject<Item> CHARGED_COPPER_ARMOR_LEGGINGS = REGISTRY.register("charged_copper_armor_leggings", () -> new CopperArmorItem(EquipmentSlot.LEGS));
 	public static final RegistryObject<Item> CHARGED_COPPER_ARMOR_BOOTS = REGISTRY.register("charged_copper_armor_boots", () -> new CopperArmorItem(EquipmentSlot.FEET));
+	public static final RegistryObject<Item> INFECTED_KRAKEN = REGISTRY.register("infected_kraken", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> JAGHAX = REGISTRY.register("jaghax", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NEBULAR = REGISTRY.register("nebular", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FLECHERESHA_KRAKEN = REGISTRY.register("flecheresha_kraken", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> THROWABLE_BARREL = REGISTRY.register("throwable_barrel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ENERGY_CHARGE = REGISTRY.register("energy_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLOOD_CHARGE = REGISTRY.register("blood_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_CHARGE = REGISTRY.register("green_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_CHARGE = REGISTRY.register("light_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LANTERNS_CHARGE = REGISTRY.register("lanterns_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RAINBOW_GUN = REGISTRY.register("rainbow_gun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> VIOLET_SHOT_GUN = REGISTRY.register("violet_shot_gun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RED_SHORGUN = REGISTRY.register("red_shorgun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PHANTOM_CHARGE = REGISTRY.register("phantom_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GRAY_SHOTGUN = REGISTRY.register("gray_shotgun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLADES_OF_THE_SUN = REGISTRY.register("blades_of_the_sun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SOUL_EATER = REGISTRY.register("soul_eater", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NEBULABALL = REGISTRY.register("nebulaball", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COLDBALL = REGISTRY.register("coldball", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> JAGHAX_CHARGE = REGISTRY.register("jaghax_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TRUE_BLADES_OF_THE_SUN = REGISTRY.register("true_blades_of_the_sun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> VOLCANIC_CHARGE = REGISTRY.register("volcanic_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SULFUR_FIRE_CHARGE = REGISTRY.register("sulfur_fire_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> QUANTUM_DISTABILIZER = REGISTRY.register("quantum_distabilizer", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_FRISBEE = REGISTRY.register("blue_frisbee", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EXPLOSIVE_POWDER = REGISTRY.register("explosive_powder", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FIRE_SPREAD = REGISTRY.register("fire_spread", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BEHOLD_GUN = REGISTRY.register("behold_gun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DANGER = REGISTRY.register("danger", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> KHOGACHI_THROW = REGISTRY.register("khogachi_throw", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LUNARBALL = REGISTRY.register("lunarball", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIGHTNING = REGISTRY.register("lightning", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ULTRABARREL = REGISTRY.register("ultrabarrel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> UNAHZAAL_SPHERE = REGISTRY.register("unahzaal_sphere", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_SLOWNESS = REGISTRY.register("sorcery_book_slowness", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_MINING_FATIGUE = REGISTRY.register("sorcery_book_mining_fatigue", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_INSTANT_DAMAGE = REGISTRY.register("sorcery_book_instant_damage", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_NAUSEA = REGISTRY.register("sorcery_book_nausea", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_BLINDNESS = REGISTRY.register("sorcery_book_blindness", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_HUNGER = REGISTRY.register("sorcery_book_hunger", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_WEAKNESS = REGISTRY.register("sorcery_book_weakness", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_POISON = REGISTRY.register("sorcery_book_poison", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_WITHER = REGISTRY.register("sorcery_book_wither", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOO_GLOWING = REGISTRY.register("sorcery_boo_glowing", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_BAD_LUCK = REGISTRY.register("sorcery_book_bad_luck", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_PORTAL_DISEASE = REGISTRY.register("sorcery_book_portal_disease", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_PLAGUE = REGISTRY.register("sorcery_book_plague", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_RADIATION = REGISTRY.register("sorcery_book_radiation", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_CHILI = REGISTRY.register("sorcery_book_chili", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_EMBLEM_RELOAD = REGISTRY.register("sorcery_book_emblem_reload", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_VAMPIRISM = REGISTRY.register("sorcery_book_vampirism", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_LUNAR_FLAMES = REGISTRY.register("sorcery_book_lunar_flames", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SUN_GUN = REGISTRY.register("sun_gun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PYROMANCER_BELL = REGISTRY.register("pyromancer_bell", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_DARKNESS = REGISTRY.register("sorcery_book_darkness", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SNOWFLAKE = REGISTRY.register("snowflake", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> RAZORFLAKE = REGISTRY.register("razorflake", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_ANCHOR = REGISTRY.register("echo_anchor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLOODY_ANCHOR = REGISTRY.register("bloody_anchor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FLOWER_SHOOT = REGISTRY.register("flower_shoot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ROCKETS_GUN = REGISTRY.register("rockets_gun", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SUN_STRIKE = REGISTRY.register("sun_strike", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TRUADAMANTITE_MAGNIFIER = REGISTRY.register("truadamantite_magnifier", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BATTLE_MAGNIFIER = REGISTRY.register("battle_magnifier", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ELECTRIC_WHIP = REGISTRY.register("electric_whip", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_UNAHZAAL_ACID = REGISTRY.register("sorcery_book_of_unahzaal_acid", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_ELECTROCUTION = REGISTRY.register("sorcery_book_of_electrocution", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_BLEEDING = REGISTRY.register("sorcery_book_of_bleeding", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_HYPOTHERMIA = REGISTRY.register("sorcery_book_of_hypothermia", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_SUN_FIRE = REGISTRY.register("sorcery_book_of_sun_fire", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_ELECTRIC_SHOCK = REGISTRY.register("sorcery_book_of_electric_shock", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> HOLY_WATER = REGISTRY.register("holy_water", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SHINEA_SHOOT = REGISTRY.register("shinea_shoot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DRERIA_SHOOT = REGISTRY.register("dreria_shoot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SPOREIA_SHOOT = REGISTRY.register("sporeia_shoot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOUQUET_SHOOT = REGISTRY.register("bouquet_shoot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_INFECTION = REGISTRY.register("sorcery_book_of_infection", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_OF_OILINESS = REGISTRY.register("sorcery_book_of_oiliness", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CUTTING_ABSTACT_PROJECTILE = REGISTRY.register("cutting_abstact_projectile", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EXPLOSIVE_BARREL = REGISTRY.register("explosive_barrel", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SULFUR_BARREL_RANGED = REGISTRY.register("sulfur_barrel_ranged", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MIXCOHUATLS_WEAPON = REGISTRY.register("mixcohuatls_weapon", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FORBIDDEN_BLADES = REGISTRY.register("forbidden_blades", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> OMEGA_CHARGE = REGISTRY.register("omega_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> OMEGA_STAFF = REGISTRY.register("omega_staff", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EYE_OF_AGRESSION = REGISTRY.register("eye_of_agression", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EGG_CHARGE = REGISTRY.register("egg_charge", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CRABZILLA = REGISTRY.register("crabzilla", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SORCERY_BOOK_BAD_BUILDER = REGISTRY.register("sorcery_book_bad_builder", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DREADFUL_SEEDING = REGISTRY.register("dreadful_seeding", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BURNING_EVERFLAKE = REGISTRY.register("burning_everflake", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> JESTERS_BOMB = REGISTRY.register("jesters_bomb", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> THROWABLE_BANANA = REGISTRY.register("throwable_banana", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BAN_BANANA = REGISTRY.register("ban_banana", () -> new Item(new Item.Properties()));
 }

@@ -129,6 +129,7 @@ import net.ralrimex.client.renderer.EgyptianSlaveRenderer;
 import net.ralrimex.client.renderer.EkatebrinaRenderer;
 import net.ralrimex.client.renderer.EkatebrinaTier2Renderer;
 import net.ralrimex.client.renderer.EkatebrinaTierIIIRenderer;
+import net.ralrimex.client.renderer.EllyMilsRenderer;
 import net.ralrimex.client.renderer.ElphicPrismProjectileRenderer;
 import net.ralrimex.client.renderer.EnchancedTotemRenderer;
 import net.ralrimex.client.renderer.EndaceaRenderer;
@@ -136,6 +137,7 @@ import net.ralrimex.client.renderer.EnderFleaRenderer;
 import net.ralrimex.client.renderer.EnicrihRenderer;
 import net.ralrimex.client.renderer.EnslavedRenderer;
 import net.ralrimex.client.renderer.EphiriumSphereProjectileRenderer;
+import net.ralrimex.client.renderer.EricRaccoonRenderer;
 import net.ralrimex.client.renderer.EternalDawnRenderer;
 import net.ralrimex.client.renderer.EverfrostSerpentRenderer;
 import net.ralrimex.client.renderer.ExecutionerRenderer;
@@ -250,6 +252,7 @@ import net.ralrimex.client.renderer.InterdimensionalBansheeRenderer;
 import net.ralrimex.client.renderer.InterdimensionalZombieRenderer;
 import net.ralrimex.client.renderer.InterdimensionipyreRenderer;
 import net.ralrimex.client.renderer.JaghaxRenderer;
+import net.ralrimex.client.renderer.JayWooRenderer;
 import net.ralrimex.client.renderer.JellyEphyraRenderer;
 import net.ralrimex.client.renderer.JellyPolypRenderer;
 import net.ralrimex.client.renderer.JellySlugRenderer;
@@ -434,6 +437,9 @@ public class EternalTalesModEntityRenderers {
 		// kept per entity type, so a second line for the same type replaces the first without any
 		// error, and the order of lines has no effect. A type left out has no renderer at all, and
 		// the client cannot draw it.
+		// registerEntityRenderer ties the renderer's entity type to the entity type's class
+		// through generics. A renderer written for a different entity class fails to compile
+		// rather than failing at render time.
 		event.registerEntityRenderer(EternalTalesModEntities.VIVID.get(), VividRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.BEAST.get(), BeastRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.BUTCHER.get(), ButcherRenderer::new);
@@ -516,7 +522,9 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.COMETHORN_TAMES.get(), ComethornTamesRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.WHITE_RACCOON.get(), WhiteRaccoonRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.TROPHY_TRADER.get(), TrophyTraderRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ERIC_RACCOON.get(), EricRaccoonRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.ARKY_RACCOON.get(), ArkyRaccoonRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.ELLY_MILS.get(), EllyMilsRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLY_TRAP.get(), FlyTrapRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.GIANT_DRAGONFLY.get(), GiantDragonflyRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_ELEPHANT.get(), TropicElephantRenderer::new);
@@ -556,6 +564,7 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.INTERDIMENSIONIPYRE.get(), InterdimensionipyreRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.DIMENSIONER.get(), DimensionerRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.DYLAN_MOREMI.get(), DylanMoremiRenderer::new);
+		event.registerEntityRenderer(EternalTalesModEntities.JAY_WOO.get(), JayWooRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.ARLA.get(), ArlaRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.HACIRU.get(), HaciruRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.IKKORH.get(), IkkorhRenderer::new);
@@ -745,6 +754,8 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.ICE_WAND_PROJECTILE.get(), IceWandProjectileRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.CARAMEL_SPEAR_PROJECTILE.get(), CaramelSpearProjectileRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.JAGHAX_CHARGE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// BLADES_OF_THE_SUN_PROJECTILE and TRUE_BLADES_OF_THE_SUN_PROJECTILE are separate entity
+		// types with separate entries. Changing the renderer of one leaves the other as it is.
 		event.registerEntityRenderer(EternalTalesModEntities.TRUE_BLADES_OF_THE_SUN_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.TROPIC_BLOWGUN_PROJECTILE.get(), TropicBlowgunProjectileRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.TIN_SPEAR_PROJECTILE.get(), TinSpearProjectileRenderer::new);

@@ -1,0 +1,22 @@
+package net.ralrimex.entity;
+
+import net.ralrimex.init.EternalTalesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn as the volcanic_charge item that it supplies.
+ */
+public class VolcanicChargeProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public VolcanicChargeProjectileEntity(EntityType<? extends VolcanicChargeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EternalTalesModItems.VOLCANIC_CHARGE.get());
+	}
+}

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -44,7 +45,7 @@ public class TestWorld {
 	}
 
 	/** A player in the level, holding count of the item in the main hand. */
-	public ServerPlayer player(ServerLevel level, RegistryObject<? extends net.minecraft.world.item.Item> item, int count) {
+	public ServerPlayer player(ServerLevel level, RegistryObject<? extends Item> item, int count) {
 		ServerPlayer player = server.addPlayer(level);
 		if (item != null)
 			player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item.get(), count));

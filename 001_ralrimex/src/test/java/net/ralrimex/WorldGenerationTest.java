@@ -11,15 +11,17 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.world.features.EdenTreeStr1Feature;
 import net.ralrimex.world.features.RubyGeodeFeature;
 import net.ralrimex.world.features.ores.AmberOreFeature;
-import net.ralrimex.world.features.plants.FireweedFeature;
 
 class WorldGenerationTest {
 	private final TestWorld world = new TestWorld();
@@ -66,7 +68,7 @@ class WorldGenerationTest {
 
 	@Test
 	void aStructureStandsOnItsBaseBlockInItsDimensionOnly() {
-		StructureTemplate template = world.server.createLevel(net.minecraft.world.level.Level.f_46428_).m_8875_()
+		StructureTemplate template = world.server.createLevel(Level.f_46428_).m_8875_()
 				.m_74341_(new ResourceLocation("ralrimex", "eden_tree1"));
 		ServerLevel eden = world.level("ralrimex:gardens_of_eden");
 		TestWorld.floor(eden, 16, 70, EternalTalesModBlocks.EDEM_GRASS_BLOCK.get());
@@ -110,8 +112,8 @@ class WorldGenerationTest {
 		StructureTemplate template = overworld.m_8875_().m_74341_(new ResourceLocation("ralrimex", "ruby_geode_new2"));
 		int tries = 0;
 		for (int seed = 0; seed < 2000; seed++)
-			if (RubyGeodeFeature.FEATURE.m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext<>(overworld, new Random(seed),
-					new BlockPos(0, 0, 0), net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration.f_67816_)))
+			if (RubyGeodeFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(seed),
+					new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_)))
 				tries++;
 		assertTrue(tries > 0);
 		assertTrue(tries < 2000 * 0.1 * 0.6);

@@ -64,6 +64,7 @@ public class ModLoader {
 	}
 
 	private void run() {
+		// The game's own blocks are registered before any mod's.
 		Blocks.f_50016_.getClass();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {

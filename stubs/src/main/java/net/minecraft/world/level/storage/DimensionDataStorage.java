@@ -27,9 +27,4 @@ public class DimensionDataStorage {
 			}
 		});
 	}
-
-	/** Forgets the loaded data, as a restart does; what was saved stays. */
-	public void unload() {
-		cache.clear();
-	}
 }

@@ -12,14 +12,6 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
 		}

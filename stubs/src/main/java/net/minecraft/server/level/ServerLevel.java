@@ -39,10 +39,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.structureManager = structureManager;
 	}
 
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
@@ -63,10 +59,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(pos, block, m_6106_().m_6793_() + delay));
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return players;
 	}
 
 	public void addPlayer(ServerPlayer player) {

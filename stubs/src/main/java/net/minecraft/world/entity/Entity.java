@@ -76,9 +76,4 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.yRot = yRot;
 		this.xRot = xRot;
 	}
-
-	protected void setRotation(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
 }

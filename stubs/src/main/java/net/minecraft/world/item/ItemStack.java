@@ -58,10 +58,6 @@ public final class ItemStack {
 		this.tag = tag;
 	}
 
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
 	public int m_41773_() {
 		return tag == null ? 0 : tag.m_128451_("Damage");
 	}

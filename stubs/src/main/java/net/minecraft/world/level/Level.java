@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's Level: blocks by position, biomes by column, entities, and the sounds
-// played, kept for a reader as there is no client.
+// Stand-in of Minecraft's Level: blocks by position, one biome, entities, and the sounds played,
+// kept for a reader as there is no client.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<Long, Holder<Biome>> biomes = new HashMap<>();
 	private Holder<Biome> defaultBiome = Biome.byName(new ResourceLocation("plains"));
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
@@ -115,19 +114,11 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(column(pos.m_123341_(), pos.m_123343_()), defaultBiome);
-	}
-
-	public void setBiome(int x, int z, Holder<Biome> biome) {
-		biomes.put(column(x, z), biome);
+		return defaultBiome;
 	}
 
 	public void setDefaultBiome(Holder<Biome> biome) {
 		defaultBiome = biome;
-	}
-
-	private static long column(int x, int z) {
-		return ((long) x << 32) ^ (z & 0xffffffffL);
 	}
 
 	@Override

@@ -20,8 +20,4 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
-	public List<float[]> cubes() {
-		return cubes;
-	}
 }

@@ -90,8 +90,4 @@ public class Inventory implements Container {
 	public void m_6596_() {
 		changes++;
 	}
-
-	public int m_36072_() {
-		return changes;
-	}
 }

@@ -29,8 +29,4 @@ public class UseOnContext {
 	public Player m_43723_() {
 		return player;
 	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
 }

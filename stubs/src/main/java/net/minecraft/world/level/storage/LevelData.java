@@ -25,10 +25,6 @@ public class LevelData {
 		return thundering;
 	}
 
-	public boolean m_6533_() {
-		return raining;
-	}
-
 	public long m_6792_() {
 		return dayTime;
 	}

@@ -14,8 +14,4 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	public BlockIgnoreProcessor(List<ResourceLocation> toIgnore) {
 		this.toIgnore = toIgnore;
 	}
-
-	public List<ResourceLocation> ignored() {
-		return toIgnore;
-	}
 }

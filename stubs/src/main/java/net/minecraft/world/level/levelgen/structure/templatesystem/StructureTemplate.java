@@ -26,10 +26,6 @@ public class StructureTemplate {
 		return true;
 	}
 
-	public ResourceLocation id() {
-		return id;
-	}
-
 	public List<Placement> placements() {
 		return placements;
 	}

@@ -10,6 +10,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -17,7 +18,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Object instance, Method method, Class<?> eventType, Type genericArgument) {
+	private record Listener(Object owner, Object instance, Method method, Class<?> eventType, Type genericArgument, AtomicBoolean removed) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -37,19 +38,23 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
 			Type argument = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(target, isClass ? null : target, method, method.getParameterTypes()[0], argument));
+			listeners.add(new Listener(target, isClass ? null : target, method, method.getParameterTypes()[0], argument, new AtomicBoolean()));
 		}
 	}
 
 	@Override
 	public void unregister(Object target) {
+		for (Listener l : listeners)
+			if (l.owner == target)
+				l.removed.set(true);
 		listeners.removeIf(l -> l.owner == target);
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
-			if (!l.eventType.isInstance(event) || !listeners.contains(l))
+			// A listener unregistered by an earlier one during this post is skipped.
+			if (!l.eventType.isInstance(event) || l.removed.get())
 				continue;
 			if (event instanceof GenericEvent<?> g && l.genericArgument instanceof Class<?> c && c != g.getGenericType())
 				continue;

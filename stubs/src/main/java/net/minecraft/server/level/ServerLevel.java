@@ -1,18 +1,17 @@
 // Stand-in of Minecraft's ServerLevel: ticks its scheduled block ticks and its players, and
-// generates a chunk by running, step by step, the placed features of the biomes in it.
+// generates a chunk by running, step by step, the placed features of its biome.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -28,7 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -62,12 +60,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public void addPlayer(ServerPlayer player) {
-		players.add(player);
 		entities.add(player);
 	}
 
 	public void removePlayer(ServerPlayer player) {
-		players.remove(player);
 		entities.remove(player);
 	}
 
@@ -85,28 +81,21 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (ScheduledTick tick : due)
 			if (m_8055_(tick.pos).m_60734_() == tick.block)
 				tick.block.m_7458_(m_8055_(tick.pos), this, tick.pos, f_46441_);
-		for (ServerPlayer player : List.copyOf(players))
-			player.m_8119_();
+		for (Entity entity : List.copyOf(entities))
+			if (entity instanceof ServerPlayer player)
+				player.m_8119_();
 	}
 
 	/**
-	 * Decorates chunk (chunkX, chunkZ): for each step in order, each placed feature of the biomes
-	 * in the chunk runs once from the chunk's bottom corner.
+	 * Decorates chunk (chunkX, chunkZ): for each step in order, each placed feature of the chunk's
+	 * biome runs once from the chunk's bottom corner.
 	 */
 	public void generateChunk(int chunkX, int chunkZ, long seed) {
-		Set<Biome> biomes = new LinkedHashSet<>();
-		for (int x = 0; x < 16; x += 4)
-			for (int z = 0; z < 16; z += 4)
-				biomes.add(m_204166_(new BlockPos(chunkX * 16 + x, 0, chunkZ * 16 + z)).m_203334_());
 		BlockPos origin = new BlockPos(chunkX * 16, m_141937_(), chunkZ * 16);
+		Biome biome = m_204166_(origin).m_203334_();
 		int index = 0;
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-			Set<PlacedFeature> features = new LinkedHashSet<>();
-			for (Biome biome : biomes)
-				for (Holder<PlacedFeature> feature : biome.features(step))
-					features.add(feature.m_203334_());
-			for (PlacedFeature feature : features)
-				feature.m_191782_(this, new Random(seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L + index++)), origin);
-		}
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : biome.features(step))
+				feature.m_203334_().m_191782_(this, new Random(seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L + index++)), origin);
 	}
 }

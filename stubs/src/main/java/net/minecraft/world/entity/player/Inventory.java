@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's Inventory: 36 slots, four armour slots from the feet up, the offhand.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -14,7 +15,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int changes;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -44,7 +44,9 @@ public class Inventory implements Container {
 	 */
 	public int m_36022_(Predicate<ItemStack> matcher, int max, Container craftSlots) {
 		int found = 0;
-		for (NonNullList<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_, craftSlots.items())) {
+		List<NonNullList<ItemStack>> lists = new ArrayList<>(compartments());
+		lists.add(craftSlots.items());
+		for (NonNullList<ItemStack> list : lists) {
 			for (int i = 0; i < list.size(); i++) {
 				ItemStack stack = list.get(i);
 				if (stack.m_41619_() || !matcher.test(stack))
@@ -84,10 +86,5 @@ public class Inventory implements Container {
 		}
 		m_6596_();
 		return stack.m_41619_();
-	}
-
-	@Override
-	public void m_6596_() {
-		changes++;
 	}
 }

@@ -22,6 +22,7 @@ import net.ralrimex.init.EternalTalesModBlocks;
 import net.ralrimex.world.features.EdenTreeStr1Feature;
 import net.ralrimex.world.features.RubyGeodeFeature;
 import net.ralrimex.world.features.ores.AmberOreFeature;
+import net.ralrimex.world.features.ores.BlackstoneAncienzyteOreFeature;
 
 class WorldGenerationTest {
 	private final TestWorld world = new TestWorld();
@@ -36,24 +37,31 @@ class WorldGenerationTest {
 		return n;
 	}
 
-	private static void layers(ServerLevel level) {
+	private static void layers(ServerLevel level, Block even, Block odd) {
 		for (int y = 0; y < 200; y++)
-			level.fill(new BlockPos(0, y, 0), new BlockPos(15, y, 15), (y % 2 == 0 ? EternalTalesModBlocks.AMBER_STONE.get() : Blocks.f_50069_).m_49966_());
+			level.fill(new BlockPos(0, y, 0), new BlockPos(15, y, 15), (y % 2 == 0 ? even : odd).m_49966_());
 	}
 
 	@Test
 	void anOreVeinReplacesOnlyWhatItsRuleAcceptsAndOnlyInItsDimension() {
 		ServerLevel amber = world.level("ralrimex:kingdom_of_amber");
-		layers(amber);
+		layers(amber, EternalTalesModBlocks.AMBER_STONE.get(), Blocks.f_50069_);
 		assertTrue(AmberOreFeature.PLACED_FEATURE.m_203334_().m_191782_(amber, new Random(1), new BlockPos(0, 0, 0)));
 		assertTrue(count(amber, EternalTalesModBlocks.AMBER_ORE.get(), 40, -10, 210) > 0);
 		assertEquals(100 * 256, count(amber, Blocks.f_50069_, 16, 0, 199));
 		assertEquals(0, count(amber, EternalTalesModBlocks.AMBER_ORE.get(), 40, -10, 210) - count(amber, EternalTalesModBlocks.AMBER_ORE.get(), 16, 0, 199));
 
 		ServerLevel overworld = world.level("minecraft:overworld");
-		layers(overworld);
+		layers(overworld, EternalTalesModBlocks.AMBER_STONE.get(), Blocks.f_50069_);
 		assertFalse(AmberOreFeature.PLACED_FEATURE.m_203334_().m_191782_(overworld, new Random(1), new BlockPos(0, 0, 0)));
 		assertEquals(0, count(overworld, EternalTalesModBlocks.AMBER_ORE.get(), 16, 0, 199));
+
+		// The blackstone ore grows in blackstone, not in the basalt beside it.
+		ServerLevel nether = world.level("minecraft:the_nether");
+		layers(nether, Blocks.f_50730_, Blocks.f_50137_);
+		assertTrue(BlackstoneAncienzyteOreFeature.PLACED_FEATURE.m_203334_().m_191782_(nether, new Random(1), new BlockPos(0, 0, 0)));
+		assertTrue(count(nether, EternalTalesModBlocks.BLACKSTONE_ANCIENZYTE_ORE.get(), 16, 0, 199) > 0);
+		assertEquals(100 * 256, count(nether, Blocks.f_50137_, 16, 0, 199));
 	}
 
 	@Test

@@ -99,7 +99,7 @@ public class BlackstoneAncienzyteOreFeature extends OreFeature {
 			// Built on first use rather than at class load, and only one block is accepted.
 			// Concurrent first calls each build an equal list.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50137_);
+				base_blocks = List.of(Blocks.f_50730_);
 			// The comparison uses the block only, not its state properties.
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -84,8 +84,7 @@ public class PlayerTick4Procedure {
 				// LEGS and 0 with FEET. Changing an index without changing its slot puts the piece
 				// in the wrong slot for players only.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					// Other living entities take the stack through m_8061_ with the matching
@@ -111,8 +110,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, result);
@@ -141,8 +139,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, result);
@@ -160,8 +157,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, result);
@@ -186,8 +182,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.HEAD, result);
@@ -204,8 +199,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(3, _setstack);
+							_player.m_150109_().f_35975_.set(3, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.HEAD, result);
@@ -231,9 +225,8 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
 					// Index 2 is the CHEST entry in this file.
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, result);
@@ -248,8 +241,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, result);
@@ -272,8 +264,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, result);
@@ -288,8 +279,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, result);
@@ -312,8 +302,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(2, _setstack);
+					_player.m_150109_().f_35975_.set(2, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.CHEST, result);
@@ -328,8 +317,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(2, _setstack);
+							_player.m_150109_().f_35975_.set(2, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.CHEST, result);
@@ -353,9 +341,8 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
 					// Index 1 is the LEGS entry in this file.
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, result);
@@ -370,8 +357,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(1, _setstack);
+							_player.m_150109_().f_35975_.set(1, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, result);
@@ -394,8 +380,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, result);
@@ -410,8 +395,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(1, _setstack);
+							_player.m_150109_().f_35975_.set(1, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, result);
@@ -434,8 +418,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.LEGS, result);
@@ -450,8 +433,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(1, _setstack);
+							_player.m_150109_().f_35975_.set(1, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.LEGS, result);
@@ -475,9 +457,8 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
 					// Index 0 is the FEET entry in this file.
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, result);
@@ -492,8 +473,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, result);
@@ -516,8 +496,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, result);
@@ -532,8 +511,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, result);
@@ -556,8 +534,7 @@ public class PlayerTick4Procedure {
 						result.m_41751_(_nbtTag.m_6426_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = result;
-					_player.m_150109_().f_35975_.set(0, _setstack);
+					_player.m_150109_().f_35975_.set(0, result);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity) {
 					_entity.m_8061_(EquipmentSlot.FEET, result);
@@ -572,8 +549,7 @@ public class PlayerTick4Procedure {
 								result.m_41751_(_nbtTag.m_6426_());
 						}
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = result;
-							_player.m_150109_().f_35975_.set(0, _setstack);
+							_player.m_150109_().f_35975_.set(0, result);
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity) {
 							_entity.m_8061_(EquipmentSlot.FEET, result);

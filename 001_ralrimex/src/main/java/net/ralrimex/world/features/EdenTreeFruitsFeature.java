@@ -82,7 +82,7 @@ public class EdenTreeFruitsFeature extends Feature<NoneFeatureConfiguration> {
 		// 1% chance per attempt
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
 				// Offsets 0 to 15 span a 16x16 area from the origin; an origin Z of 16 gives 16 to
 				// 31.

@@ -82,7 +82,7 @@ public class EdenTropicTree1Feature extends Feature<NoneFeatureConfiguration> {
 		// Always passes
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = (int) context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int index0 = 0; index0 < count; index0++) {
 				// Offsets 0 to 15 span a 16x16 area from the origin; an origin X of 0 gives 0 to
 				// 15.

@@ -56,7 +56,7 @@ public class RayanaVenusFlytrapFeature extends Feature<NoneFeatureConfiguration>
 	 * Resolved once, when the feature is constructed. A spot counts as ground only if its top
 	 * block is in this list.
 	 */
-	private final List<Block> base_blocks = List.of((Block) EternalTalesModBlocks.RAYANA_GRASS_BLOCK.get());
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.RAYANA_GRASS_BLOCK.get());
 	private StructureTemplate template = null;
 	public RayanaVenusFlytrapFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -77,7 +77,7 @@ public class RayanaVenusFlytrapFeature extends Feature<NoneFeatureConfiguration>
 		// 10000 of those values, which is a 1% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// This gives 2 to 4 attempts, since nextInt(3) is 0..2.
-			for (int a = 0, _cnt = (int) (context.m_159776_().nextInt(3) + 2); a < _cnt; a++) {
+			for (int a = 0, _cnt = context.m_159776_().nextInt(3) + 2; a < _cnt; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap gives the first free y above the top block, so -1 is the ground

@@ -54,7 +54,7 @@ public class RedCliffsblossomStrFeature extends Feature<NoneFeatureConfiguration
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("ralrimex:lands_of_karvat")));
-	private final List<Block> base_blocks = List.of((Block) EternalTalesModBlocks.KARVAT_GRASS_BLOCK.get());
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.KARVAT_GRASS_BLOCK.get());
 	private StructureTemplate template = null;
 	public RedCliffsblossomStrFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -75,7 +75,7 @@ public class RedCliffsblossomStrFeature extends Feature<NoneFeatureConfiguration
 		// still uses up one random draw.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// This gives 2 to 5 attempts, since nextInt(4) is 0..3.
-			for (int a = 0, _cnt = (int) (context.m_159776_().nextInt(4) + 2); a < _cnt; a++) {
+			for (int a = 0, _cnt = context.m_159776_().nextInt(4) + 2; a < _cnt; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// -1 moves from the first free y down to the top block, so the base-block test

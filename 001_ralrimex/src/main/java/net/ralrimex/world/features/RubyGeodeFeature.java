@@ -69,7 +69,7 @@ public class RubyGeodeFeature extends Feature<NoneFeatureConfiguration> {
 		// The 1..1000000 roll passes for 100000 values, which is a 10% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			for (int a = 0, _cnt = (int) (context.m_159776_().nextInt(1) + 1); a < _cnt; a++) {
+			for (int a = 0, _cnt = context.m_159776_().nextInt(1) + 1; a < _cnt; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// This is the surface height without -1. The next statement draws y from bottom+8

@@ -54,7 +54,7 @@ public class RuneStoneBlueCometsStrFeature extends Feature<NoneFeatureConfigurat
 	/**
 	 * The template is placed on a spot if its top block is either of these two blocks.
 	 */
-	private final List<Block> base_blocks = List.of((Block) EternalTalesModBlocks.COMETS_GRASS_BLOCK.get(), (Block) EternalTalesModBlocks.BLUE_COMETS_GRASS_BLOCK.get());
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.COMETS_GRASS_BLOCK.get(), EternalTalesModBlocks.BLUE_COMETS_GRASS_BLOCK.get());
 	private StructureTemplate template = null;
 	public RuneStoneBlueCometsStrFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -74,7 +74,7 @@ public class RuneStoneBlueCometsStrFeature extends Feature<NoneFeatureConfigurat
 		// The roll is 1..1000000, and 2500 of those values pass, a 0.25% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
 			// Always one attempt, since nextInt(1) is 0.
-			for (int a = 0, _cnt = (int) (context.m_159776_().nextInt(1) + 1); a < _cnt; a++) {
+			for (int a = 0, _cnt = context.m_159776_().nextInt(1) + 1; a < _cnt; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The heightmap y is the first free block, so -1 selects the grass under it and

@@ -53,7 +53,7 @@ public class RuneStoneEdenStrFeature extends Feature<NoneFeatureConfiguration> {
 	/**
 	 * EDEM grass is the only accepted ground block, resolved once when the feature is constructed.
 	 */
-	private final List<Block> base_blocks = List.of((Block) EternalTalesModBlocks.EDEM_GRASS_BLOCK.get());
+	private final List<Block> base_blocks = List.of(EternalTalesModBlocks.EDEM_GRASS_BLOCK.get());
 	private StructureTemplate template = null;
 	public RuneStoneEdenStrFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -73,7 +73,7 @@ public class RuneStoneEdenStrFeature extends Feature<NoneFeatureConfiguration> {
 		// This is 2500 out of 1000000 equally likely values, a 0.25% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
 			// nextInt(1) + 1 is always 1, so one attempt per call.
-			for (int a = 0, _cnt = (int) (context.m_159776_().nextInt(1) + 1); a < _cnt; a++) {
+			for (int a = 0, _cnt = context.m_159776_().nextInt(1) + 1; a < _cnt; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// -1 reaches the top block below the first free y, and the +1 below places the

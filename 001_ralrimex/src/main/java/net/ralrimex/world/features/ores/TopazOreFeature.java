@@ -50,7 +50,7 @@ public class TopazOreFeature extends OreFeature {
 		FEATURE = new TopazOreFeature();
 		// Vein size 8. Only blocks accepted by TopazOreFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:topaz_ore", FEATURE,
-					new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, ((Block) EternalTalesModBlocks.TOPAZ_ORE.get()).m_49966_(), 8));
+					new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, EternalTalesModBlocks.TOPAZ_ORE.get().m_49966_(), 8));
 		// Steps apply in list order: count 16, spread in the chunk square, heights 100 to 256,
 		// then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:topaz_ore", CONFIGURED_FEATURE,
@@ -105,7 +105,7 @@ public class TopazOreFeature extends OreFeature {
 			// The block is looked up on first use, not when INSTANCE is built at class load.
 			// Concurrent first calls may both build the list, but the lists are equal.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) EternalTalesModBlocks.RAJIIT.get());
+				base_blocks = List.of(EternalTalesModBlocks.RAJIIT.get());
 			}
 			// Only the block is compared, so every state of rajiit matches.
 			return base_blocks.contains(blockAt.m_60734_());

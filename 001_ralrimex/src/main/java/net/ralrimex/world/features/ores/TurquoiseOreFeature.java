@@ -50,7 +50,7 @@ public class TurquoiseOreFeature extends OreFeature {
 		FEATURE = new TurquoiseOreFeature();
 		// Vein size 8. Only blocks passing TurquoiseOreFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:turquoise_ore", FEATURE,
-					new OreConfiguration(TurquoiseOreFeatureRuleTest.INSTANCE, ((Block) EternalTalesModBlocks.TURQUOISE_ORE.get()).m_49966_(), 8));
+					new OreConfiguration(TurquoiseOreFeatureRuleTest.INSTANCE, EternalTalesModBlocks.TURQUOISE_ORE.get().m_49966_(), 8));
 		// Steps apply in list order: count 16, spread in the chunk square, heights 0 to 200, then
 		// the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:turquoise_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
@@ -103,7 +103,7 @@ public class TurquoiseOreFeature extends OreFeature {
 			// The block is resolved on first test rather than at class load, when INSTANCE is
 			// created. Racing first calls may each build the list, but the lists are equal.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) EternalTalesModBlocks.RAJIIT.get());
+				base_blocks = List.of(EternalTalesModBlocks.RAJIIT.get());
 			}
 			// Only the block is compared, so all states of rajiit match.
 			return base_blocks.contains(blockAt.m_60734_());

@@ -51,7 +51,7 @@ public class UraniumOreFeature extends OreFeature {
 		// Vein size 4, half that of topaz or turquoise. Only blocks passing
 		// UraniumOreFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:uranium_ore", FEATURE,
-					new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, ((Block) EternalTalesModBlocks.URANIUM_ORE.get()).m_49966_(), 4));
+					new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, EternalTalesModBlocks.URANIUM_ORE.get().m_49966_(), 4));
 		// Steps apply in list order: count 10, spread in the chunk square, heights 0 to 200, then
 		// the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:uranium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -105,7 +105,7 @@ public class UraniumOreFeature extends OreFeature {
 			// The block is looked up on first use, not when INSTANCE is built at class load.
 			// Concurrent first calls may each assign a list, but the lists are equal.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) EternalTalesModBlocks.VOLCANITE.get());
+				base_blocks = List.of(EternalTalesModBlocks.VOLCANITE.get());
 			}
 			// Only the block is compared, so any volcanite state matches.
 			return base_blocks.contains(blockAt.m_60734_());

@@ -51,7 +51,7 @@ public class VolcanechRockFeature extends OreFeature {
 		// Vein size 16, the largest of these features. Only blocks passing
 		// VolcanechRockFeatureRuleTest are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ralrimex:volcanech_rock", FEATURE,
-					new OreConfiguration(VolcanechRockFeatureRuleTest.INSTANCE, ((Block) EternalTalesModBlocks.VOLCANECH_ROCK.get()).m_49966_(), 16));
+					new OreConfiguration(VolcanechRockFeatureRuleTest.INSTANCE, EternalTalesModBlocks.VOLCANECH_ROCK.get().m_49966_(), 16));
 		// Steps apply in list order: count 10, spread in the chunk square, heights 0 to 200, then
 		// the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ralrimex:volcanech_rock", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
@@ -104,7 +104,7 @@ public class VolcanechRockFeature extends OreFeature {
 			// The block is resolved on first test, not at class load when INSTANCE is made.
 			// Concurrent first calls may both build the list, but the lists are equal.
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) EternalTalesModBlocks.VOLCANITE.get());
+				base_blocks = List.of(EternalTalesModBlocks.VOLCANITE.get());
 			}
 			// Only the block is compared, so every volcanite state matches.
 			return base_blocks.contains(blockAt.m_60734_());

@@ -62,18 +62,17 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		// tick. At 7.2e-7 per tick and 20 ticks a second, one hit is expected about every
 		// 1,388,889 ticks, roughly 19.3 hours spent in the biome.
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:comets_biome")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			// The RECORDER_ET is taken before the record is given. The matcher compares items only
 			// and passes a count of 1, so one recorder is spent per record.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.COMETS_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// giveItemToPlayer drops whatever does not fit into the inventory, so the record
 				// is not lost when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -82,85 +81,79 @@ public class OnPlayerTickUpdateProcedureProcedure {
 		// Every block draws its own random number, so the chances are independent. Adding a biome
 		// means adding a new block with its own draw.
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:blue_comets_biome")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.BLUE_COMETC_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:purgatorium_wasteland")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.PURG_WASTELAND_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:purgatorium_dark_forest")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.PURG_DARK_FOREST_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:purgatorium_forest").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:purgatorium_forest").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 				? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.PURG_FOREST_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:purgatorium_bone_wasteland")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.PURG_BONE_WASTELAND_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:gardens_of_eden_biome")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.GARDENS_OF_EDEN_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -171,12 +164,11 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.RAYANA_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -187,12 +179,11 @@ public class OnPlayerTickUpdateProcedureProcedure {
 						|| (world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == EternalTalesModBlocks.RUBY_BLOCK.get()))
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.RUBY_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Both branches play ruby_soundtrack at volume 1e6 and pitch 1. The m_5776_ result
@@ -211,12 +202,11 @@ public class OnPlayerTickUpdateProcedureProcedure {
 				? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 				: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.KINGDOM_OF_AMBER_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -243,87 +233,80 @@ public class OnPlayerTickUpdateProcedureProcedure {
 			// destiny_mind is the one-time guard for the THINKING_STONE. It is stored only when
 			// the capability is present, but the stone is given either way.
 			if (!entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EternalTalesModVariables.PlayerVariables()).destiny_mind) {
-				{
-					boolean _setval = (true);
-					// syncPlayerVariables runs inside ifPresent right after the write, so the flag
-					// is never sent before it is set.
-					entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.destiny_mind = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// syncPlayerVariables runs inside ifPresent right after the write, so the flag is
+				// never sent before it is set.
+				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.destiny_mind = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(EternalTalesModItems.THINKING_STONE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
 		if ((Math.random() < 0.00000072) && (new ResourceLocation("ralrimex:karvat_mushroom_fields")
-				.equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())) && (entity instanceof Player _plrHasItem
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) && (entity instanceof Player _plrHasItem
 						? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get()))
 						: false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.LANDS_OF_KARVAT_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// Either biome gives VOLCANECH_RECORD. The biome is looked up again for each alternative,
 		// which costs nothing extra except on the rare random hit.
-		if ((Math.random() < 0.00000072) && ((new ResourceLocation("ralrimex:ancient_battlefields").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName()))
-				|| (new ResourceLocation("ralrimex:ash_dunes").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())))
+		if ((Math.random() < 0.00000072) && ((new ResourceLocation("ralrimex:ancient_battlefields").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+				|| (new ResourceLocation("ralrimex:ash_dunes").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.VOLCANECH_RECORD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// Either biome gives LANDS_OF_KARVAT_MUSIC_DISC, which is a different item from the
 		// LANDS_OF_KARVAT_RECORD given in karvat_mushroom_fields.
-		if ((Math.random() < 0.00000072) && ((new ResourceLocation("ralrimex:hunting_grounds").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName()))
-				|| (new ResourceLocation("ralrimex:karvat_grotto").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())))
+		if ((Math.random() < 0.00000072) && ((new ResourceLocation("ralrimex:hunting_grounds").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+				|| (new ResourceLocation("ralrimex:karvat_grotto").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.LANDS_OF_KARVAT_MUSIC_DISC.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// Any of the three biomes gives VOLCANECH_MUSIC_DISC, and the same single RECORDER_ET is
 		// consumed.
-		if ((Math.random() < 0.00000072) && ((new ResourceLocation("ralrimex:melting_rocks").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName()))
-				|| (new ResourceLocation("ralrimex:volcanech_void").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName()))
-				|| (new ResourceLocation("ralrimex:volcanech_rocks").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())))
+		if ((Math.random() < 0.00000072) && ((new ResourceLocation("ralrimex:melting_rocks").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+				|| (new ResourceLocation("ralrimex:volcanech_void").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+				|| (new ResourceLocation("ralrimex:volcanech_rocks").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))
 				&& (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(EternalTalesModItems.RECORDER_ET.get())) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EternalTalesModItems.RECORDER_ET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RECORDER_ET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(EternalTalesModItems.VOLCANECH_MUSIC_DISC.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// There is no random gate here, so the biome lookups run on every tick. On the server the
 		// completion test stops repeat grants, but on the client the negated test is always true.
-		if (((new ResourceLocation("ralrimex:mucunfectio_abyss").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName()))
-				|| (new ResourceLocation("ralrimex:mucunfectio_beach").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName()))
-				|| (new ResourceLocation("ralrimex:mucunfectio_cliffs").equals((((world.m_204166_(new BlockPos(x, y, z)).m_203334_()))).getRegistryName())))
+		if (((new ResourceLocation("ralrimex:mucunfectio_abyss").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+				|| (new ResourceLocation("ralrimex:mucunfectio_beach").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
+				|| (new ResourceLocation("ralrimex:mucunfectio_cliffs").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())))
 				&& !(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("ralrimex:find_mucunfectio_biome"))).m_8193_())) {
 			if (entity instanceof ServerPlayer _player) {

@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -72,9 +71,8 @@ public class ReturnTicketRightClickedProcedure {
 				_ent.f_8906_.m_9774_(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.RETURN_TICKET.get());
 				// At most one ticket is removed, matched by item type only.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RETURN_TICKET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.network.EternalTalesModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -28,8 +27,7 @@ public class ReviveGlyphRightClickedInAirProcedure {
 				});
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.REVIVE_GLYPH.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.REVIVE_GLYPH.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

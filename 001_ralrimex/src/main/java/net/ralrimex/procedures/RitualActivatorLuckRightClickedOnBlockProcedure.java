@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -46,8 +45,7 @@ public class RitualActivatorLuckRightClickedOnBlockProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.RITUAL_ACTIVATOR_LUCK.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RITUAL_ACTIVATOR_LUCK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The gain is 10 plus the m_19564_ value of each boost effect present. For
@@ -55,11 +53,11 @@ public class RitualActivatorLuckRightClickedOnBlockProcedure {
 				// points.
 				double _setval = ((entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EternalTalesModVariables.PlayerVariables()).skill_sorcery_points) + 10
-						+ (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
-								? _entGetArmor.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
+						+ (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get())
+								? _livingEntity.m_21124_(EternalTalesModMobEffects.ALL_SKILLS_BOOST.get()).m_19564_()
 								: 0)
-						+ (entity instanceof LivingEntity _entGetArmor_1 && _entGetArmor_1.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
-														? _entGetArmor_1.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
+						+ (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get())
+														? _livingEntity.m_21124_(EternalTalesModMobEffects.SORVERY_SKILL_BOOST.get()).m_19564_()
 														: 0));
 				entity.getCapability(EternalTalesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill_sorcery_points = _setval;

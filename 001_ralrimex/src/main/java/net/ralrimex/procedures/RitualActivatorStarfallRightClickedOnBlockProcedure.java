@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,8 +62,7 @@ public class RitualActivatorStarfallRightClickedOnBlockProcedure {
 				_player.m_5661_(new TextComponent("\u00a73William has fallen from the far stars!"), false);
 			// The activator is consumed even when no server level was available to spawn William.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(EternalTalesModItems.RITUAL_ACTIVATOR_STARFALL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> EternalTalesModItems.RITUAL_ACTIVATOR_STARFALL.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

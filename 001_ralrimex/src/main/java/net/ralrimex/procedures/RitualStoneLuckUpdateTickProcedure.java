@@ -87,7 +87,7 @@ public class RitualStoneLuckUpdateTickProcedure {
 					// Unregistering makes the cleanup run only once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 12000);
+			}.start(world, 12000);
 		}
 	}
 }

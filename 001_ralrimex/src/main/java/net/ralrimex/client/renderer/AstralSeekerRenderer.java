@@ -6,8 +6,6 @@ import net.ralrimex.procedures.TransparentAlwaysProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Uses its own Modelastral_seeker layer, and the 0f radius passed to MobRenderer means it casts no
@@ -29,12 +27,7 @@ public class AstralSeekerRenderer extends MobRenderer<AstralSeekerEntity, Modela
 	 * gets the same answer.
 	 */
 	@Override
-	protected boolean m_5933_(AstralSeekerEntity ent) {
-		Entity entity = ent;
-		Level world = entity.f_19853_;
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-		return !((TransparentAlwaysProcedure.execute()));
+	protected boolean m_5933_(AstralSeekerEntity entity) {
+		return !TransparentAlwaysProcedure.execute();
 	}
 }
